@@ -1,0 +1,20 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack {
+	ItemMeta meta;
+
+	public boolean hasItemMeta() {
+		return meta != null;
+	}
+
+	public ItemMeta getItemMeta() {
+		return meta == null ? new ItemMeta() : meta;
+	}
+
+	public void setItemMeta(ItemMeta m) {
+		meta = m;
+	}
+}

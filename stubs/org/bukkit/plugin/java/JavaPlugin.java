@@ -1,0 +1,15 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public class JavaPlugin {
+	public Server server;
+
+	public Server getServer() {
+		return server;
+	}
+
+	public void onEnable() {
+	}
+}
