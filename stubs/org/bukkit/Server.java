@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server and its plugin manager; main plays the host.
+// Bukkit stand-in; main plays the host.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -29,10 +29,15 @@ public class Server {
 		plugin.server = s;
 		plugin.onEnable();
 		Player k = new Player();
+		Player e = new Player();
+		e.getItemInHand().air = true;
 		for (String a : args) {
 			Player p = new Player();
+			if (a.equals("+")) {
+				k.getItemInHand().getItemMeta().setLore(null);
+			}
 			if (!a.equals("-")) {
-				p.killer = k;
+				p.killer = a.equals("0") ? e : k;
 			}
 			for (Method m : s.listener.getClass().getMethods()) {
 				if (m.isAnnotationPresent(EventHandler.class)) {

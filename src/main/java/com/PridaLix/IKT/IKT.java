@@ -24,8 +24,8 @@ public class IKT extends JavaPlugin implements Listener {
 		if (k == null) {
 			return;
 		}
-		// An item with no meta is treated as having no kills yet and starts at 1.
-		if (k.getItemInHand().hasItemMeta()) {
+		// An item with no lore is treated as having no kills yet and starts at 1; air is skipped.
+		if (k.getItemInHand().hasItemMeta() && k.getItemInHand().getItemMeta().getLore() != null) {
 			String ki = k.getItemInHand().getItemMeta().getLore().toString(); //kills
 			// Strips every non-digit from the whole lore text, so digits from any lore line are
 			// joined; e.g. "[Weapon Kills: 5]" with the colour codes gives "5".
@@ -44,7 +44,7 @@ public class IKT extends JavaPlugin implements Listener {
 				k.getItemInHand().setItemMeta(im);
 				k.updateInventory();
 			}
-		} else {
+		} else if (k.getItemInHand().getItemMeta() != null) {
 			ArrayList<String> lr = new ArrayList<String>();
 			lr.clear();
 			lr.add(ChatColor.GREEN + "Weapon Kills: " + ChatColor.RED + "1");
