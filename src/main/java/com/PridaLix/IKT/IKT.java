@@ -33,8 +33,7 @@ public class IKT extends JavaPlugin implements Listener {
 			// An empty result or a digit run beyond int range fails here, and the item is left
 			// unchanged.
 			if (isInt(kill)) {
-				int kil = Integer.parseInt(kill);
-				int kills = kil + 1;
+				int kills = Integer.parseInt(kill) + 1;
 				ArrayList<String> lr = new ArrayList<String>();
 				lr.clear();
 				lr.add(ChatColor.GREEN + "Weapon Kills: " + ChatColor.RED + kills);
